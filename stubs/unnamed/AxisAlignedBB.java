@@ -1,0 +1,5 @@
+// Stand-in for the game's axis-aligned collision box.
+package unnamed;
+
+public class AxisAlignedBB {
+}

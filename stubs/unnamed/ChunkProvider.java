@@ -1,0 +1,5 @@
+// Stand-in for the game's terrain generator type.
+package unnamed;
+
+public interface ChunkProvider {
+}
