@@ -40,9 +40,9 @@ public class EndProvider extends WorldProvider {
                         brightness = 2.0F;
                 }
 
-                float r = (float)(fogColor >> 16 & 255) / 255.0F;
-                float g = (float)(fogColor >> 8 & 255) / 255.0F;
-                float b = (float)(fogColor & 255) / 255.0F;
+                float r = (fogColor >> 16 & 255) / 255.0F;
+                float g = (fogColor >> 8 & 255) / 255.0F;
+                float b = (fogColor & 255) / 255.0F;
                 return this.world.getVecPool().getVecFromPool(r, g, b);
         }
 

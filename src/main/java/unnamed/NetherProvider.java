@@ -14,9 +14,9 @@ public class NetherProvider extends WorldProvider {
         int fogColor = ColorizerFogNether.getFogNetherColor(0.45, 0.65);
         // Dividing by 128 rather than 255 lets each channel reach about 1.99, so the result is
         // brighter than the stored colour.
-        float r = (float)(fogColor >> 16 & 255) / 128.0F;
-        float g = (float)(fogColor >> 8 & 255) / 128.0F;
-        float b = (float)(fogColor & 255) / 128.0F;
+        float r = (fogColor >> 16 & 255) / 128.0F;
+        float g = (fogColor >> 8 & 255) / 128.0F;
+        float b = (fogColor & 255) / 128.0F;
         return this.world.getVecPool().getVecFromPool(r, g, b);
     }
 
