@@ -26,7 +26,7 @@ public class BlockPortal extends BlockContainer
     @Override
     public boolean shouldSideBeRendered(IBlockAccess blockAccess, int x, int y, int z, int side) {
         // Only side 0 defers to the parent check. Every other side returns false.
-        return side != 0 ? false : super.shouldSideBeRendered(blockAccess, x, y, z, side);
+        return side == 0 && super.shouldSideBeRendered(blockAccess, x, y, z, side);
     }
 
     /**
@@ -68,10 +68,9 @@ public class BlockPortal extends BlockContainer
 
     public void updateTick(World world, int x, int y, int z) {
         // outside dimension 0 the portal is removed unless keepPortals is set
-        if (!keepPortals)
-            if (world.provider.dimensionId != 0) {
-                world.setBlock(x, y, z, 0);
-            }
+        if (!keepPortals && world.provider.dimensionId != 0) {
+            world.setBlock(x, y, z, 0);
+        }
     }
 
 	@Override

@@ -71,7 +71,7 @@ public class EndProvider extends WorldProvider {
                 int blockId = this.world.getTopBlockId(x, z);
                 // Id 0 returns false before blocksList is indexed. Any other top block id needs a
                 // non-null entry there, or this throws.
-                return blockId == 0 ? false : Block.blocksList[blockId].material.isSolid();
+                return blockId != 0 && Block.blocksList[blockId].material.isSolid();
         }
 
         @Override
