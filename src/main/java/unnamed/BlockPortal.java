@@ -45,7 +45,7 @@ public class BlockPortal extends BlockContainer
         return 0;
     }
     @Override
-    public void onEntityCollided(World world, int i, int j, int k, Entity entity) {
+    public void onEntityCollided(World world, int x, int y, int z, Entity entity) {
         // Skips entities that ride or are ridden, and acts only where world.isRemote is false.
         if(entity.riddenByEntity == null && entity.ridingEntity == null && !world.isRemote) {
             entity.travelToDimension(1);
