@@ -56,10 +56,7 @@ public class BlockPortal extends BlockContainer
         double particleX = x + random.nextFloat();
         double particleY = y + 0.8F;
         double particleZ = z + random.nextFloat();
-        double motionX = 0.0D;
-        double motionY = 0.0D;
-        double motionZ = 0.0D;
-        world.spawnParticle("portal", particleX, particleY, particleZ, motionX, motionY, motionZ);
+        world.spawnParticle("portal", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
     }
 
     public int getRenderType() {
