@@ -31,7 +31,7 @@ public class EndProvider extends WorldProvider {
                 // stays within 0..1.
                 int fogColor = ColorizerFog.getFogColor(0.45, 0.65);
                 // computed and clamped, but not applied to the colour
-                float brightness = MathHelper.cos(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 10.0F;
+                float brightness = MathHelper.cos(celestialAngle * (float) Math.PI * 2.0F) * 2.0F + 10.0F;
                 if(brightness < 1.0F) {
                         brightness = 1.0F;
                 }
