@@ -70,8 +70,8 @@ public class BlockPortal extends BlockContainer
         }
     }
 
-	@Override
-	public int getLightValue(World world, int x, int y, int z) {
-		 return 0;
-	}
+    @Override
+    public int getLightValue(World world, int x, int y, int z) {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NetherProvider extends WorldProvider {
-     @Override
+    @Override
     public void initDimension() {
         this.chunkManager = new SingleBiomeChunkManager(Biome.nether, 1.0F, 0.0F);
         this.isNether = true;
